@@ -1,0 +1,6 @@
+package com.github.talvino.armormodelpredicate;
+
+@FunctionalInterface
+public interface VoidConsumer {
+	void accept();
+}
